@@ -1,0 +1,120 @@
+package com.chad.kamusinggris.base
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Keeps its own item list. Every change goes through a notify call so RecyclerView stays in step
+ * with it.
+ */
+abstract class BaseListAdapter<T,  VH : BaseViewHolder<*>>(context: Context?) : RecyclerView.Adapter<VH>() {
+
+    var onItemClickListener: OnItemClickListener? = null
+
+    protected var context: Context? = null
+    protected var items: MutableList<T> = ArrayList()
+
+    init {
+        this.context = context
+    }
+
+    abstract override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): VH
+
+    @LayoutRes
+    protected abstract fun getItemResourceLayout(viewType: Int): Int
+
+    protected fun getView(viewGroup: ViewGroup, viewType: Int): View {
+        return LayoutInflater.from(viewGroup.context).inflate(getItemResourceLayout(viewType), viewGroup, false)
+    }
+
+    override fun onBindViewHolder(viewHolder: VH, position: Int) {
+        // This cast is unchecked. Holders must bind the adapter's own T, or bind fails at run time
+        // with ClassCastException.
+        @Suppress("UNCHECKED_CAST")
+        (viewHolder as BaseViewHolder<T>?)?.bind(items[position])
+    }
+
+    override fun getItemCount(): Int {
+        return items.size
+    }
+
+    fun getItem(position: Int): T {
+        return items[position]
+    }
+
+    private fun add(item: T) {
+        items.add(item)
+        notifyItemInserted(items.size - 1)
+    }
+
+    fun addAll(items: List<T>) {
+        for (item in items) {
+            add(item)
+        }
+    }
+
+    fun addOrUpdate(item: T){
+        // indexOf compares with equals, so an equal item is replaced in place. Without an equals
+        // override, only the same instance counts as equal.
+        val po = items.indexOf(item)
+        if (po >= 0) {
+            items[po] = item
+            notifyItemChanged(po)
+        } else {
+            add(item)
+        }
+    }
+
+    /**
+     * Each new item already sends an insert notification. The full refresh at the end also covers
+     * in-place replacements, and it runs even when the list is empty.
+     */
+    fun addOrUpdate(items: MutableList<T>) {
+        val count = items.size
+        if (count > 0) {
+            var i = 0
+            while (true) {
+                val item = items[i]
+                val po = this.items.indexOf(item)
+                if (po >= 0) {
+                    this.items[po] = item
+                }else{
+                    add(item)
+                }
+                if (++i >= count) break
+            }
+        }
+        notifyDataSetChanged()
+    }
+
+    fun remove(item: T) {
+        val position = items.indexOf(item)
+        if (position > -1) {
+            items.removeAt(position)
+            notifyItemRemoved(position)
+        }
+    }
+
+    /**
+     * position must lie in 0..size, or add throws IndexOutOfBoundsException.
+     */
+    fun insert(item: T, position: Int) {
+        items.add(position, item)
+        notifyItemInserted(position)
+    }
+
+    fun clear() {
+        // The count is taken before clearing. Taken afterwards it would report 0 removed rows.
+        val removedCount = items.size
+        items.clear()
+        notifyItemRangeRemoved(0, removedCount)
+    }
+
+    interface OnItemClickListener {
+        fun onItemClick(view: View?, position: Int)
+    }
+}

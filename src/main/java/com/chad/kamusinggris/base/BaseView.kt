@@ -1,0 +1,10 @@
+package com.chad.kamusinggris.base
+
+/**
+ * Screen contract: initView finds and sets up views, and initListener attaches their handlers.
+ */
+interface BaseView {
+    fun initView()
+
+    fun initListener()
+}

@@ -1,0 +1,10 @@
+package com.chad.kamusinggris.feature.learning.dialog.detail
+
+import com.chad.kamusinggris.base.BaseView
+
+/**
+ * Declares nothing of its own; initView and initListener come from BaseView.
+ */
+interface DialogDetailView: BaseView {
+
+}

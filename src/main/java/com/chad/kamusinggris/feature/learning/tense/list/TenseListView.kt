@@ -1,0 +1,10 @@
+package com.chad.kamusinggris.feature.learning.tense.list
+
+import com.chad.kamusinggris.base.BaseView
+
+/**
+ * Tense list screen contract; adds nothing beyond BaseView.
+ */
+interface TenseListView : BaseView {
+
+}

@@ -1,0 +1,80 @@
+package com.chad.kamusinggris.feature.splash
+
+import android.content.Context
+import android.widget.Toast
+import com.chad.kamusinggris.feature.MainApplication
+import com.chad.kamusinggris.helper.PreferenceHelper
+import java.io.File
+import java.io.FileOutputStream
+import java.io.IOException
+import java.io.InputStream
+import java.io.OutputStream
+
+/**
+ * Handles splash startup, including the one-time database copy from assets.
+ */
+class SplashPresenter(
+        private val context: Context,
+        private val mview: SplashView
+) {
+    private val preferenceHelper: PreferenceHelper
+
+    fun onCreate() {
+        mview.initView()
+        mview.initListener()
+        initDB()
+    }
+
+    private fun initDB() {
+        val isCopyDB = preferenceHelper.getBoolean("isCopyDB")
+        // The flag is set whenever the target file exists, even if the copy threw, so later
+        // launches skip this block.
+        if (!isCopyDB) {
+            // Builds the path <app data dir>/databases/<DATABASE_NAME>.
+            val DB_PATH = context.filesDir.parent + "/databases/" + MainApplication.instance.DATABASE_NAME
+            val fileDB = File(DB_PATH)
+            // Writes only over a file that already exists. Otherwise only a toast is shown and the
+            // flag stays false.
+            if (fileDB.exists()) {
+                try {
+                    CopyFromAssetsToStorage(
+                            context,
+                            MainApplication.instance.DATABASE_NAME,
+                            DB_PATH)
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    Toast.makeText(context, "error " + e.message, Toast.LENGTH_SHORT).show()
+                }
+                preferenceHelper.putBoolean("isCopyDB", true)
+            } else {
+                Toast.makeText(context, "Error create database", Toast.LENGTH_SHORT).show()
+            }
+        }
+    }
+
+    @Throws(IOException::class)
+    private fun CopyFromAssetsToStorage(context: Context, SourceFileDir: String, DestinationFileDir: String) {
+        val assetManeger = context.assets
+        val inputStream = assetManeger.open(SourceFileDir)
+        val outputStream: OutputStream = FileOutputStream(DestinationFileDir)
+        CopyStream(inputStream, outputStream)
+        outputStream.flush()
+        outputStream.close()
+        inputStream.close()
+    }
+
+    @Throws(IOException::class)
+    private fun CopyStream(inputStream: InputStream, outputStream: OutputStream) {
+        // Copies in 5120-byte chunks. read returns -1 at end of stream, which ends the loop.
+        val buffer = ByteArray(5120)
+        var length = inputStream.read(buffer)
+        while (length > 0) {
+            outputStream.write(buffer, 0, length)
+            length = inputStream.read(buffer)
+        }
+    }
+
+    init {
+        preferenceHelper = PreferenceHelper(context)
+    }
+}
