@@ -11,18 +11,25 @@ import androidx.recyclerview.widget.RecyclerView
  * Keeps its own item list. Every change goes through a notify call so RecyclerView stays in step
  * with it.
  */
-abstract class BaseListAdapter<T,  VH : BaseViewHolder<*>>(context: Context?) : RecyclerView.Adapter<VH>() {
+abstract class BaseListAdapter(context: Context?) : RecyclerView.Adapter<BaseViewHolder<*>>() {
 
+    @JvmField
     var onItemClickListener: OnItemClickListener? = null
 
+    fun getOnItemClickListener(): OnItemClickListener? = onItemClickListener
+
+    fun setOnItemClickListener(listener: OnItemClickListener?) {
+        onItemClickListener = listener
+    }
+
     protected var context: Context? = null
-    protected var items: MutableList<T> = ArrayList()
+    protected var items: MutableList<Any?> = ArrayList()
 
     init {
         this.context = context
     }
 
-    abstract override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): VH
+    abstract override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): BaseViewHolder<*>
 
     @LayoutRes
     protected abstract fun getItemResourceLayout(viewType: Int): Int
@@ -31,33 +38,33 @@ abstract class BaseListAdapter<T,  VH : BaseViewHolder<*>>(context: Context?) : 
         return LayoutInflater.from(viewGroup.context).inflate(getItemResourceLayout(viewType), viewGroup, false)
     }
 
-    override fun onBindViewHolder(viewHolder: VH, position: Int) {
-        // This cast is unchecked. Holders must bind the adapter's own T, or bind fails at run time
+    override fun onBindViewHolder(viewHolder: BaseViewHolder<*>, position: Int) {
+        // This cast is unchecked. Holders must bind the adapter's own items, or bind fails at run time
         // with ClassCastException.
         @Suppress("UNCHECKED_CAST")
-        (viewHolder as BaseViewHolder<T>?)?.bind(items[position])
+        (viewHolder as BaseViewHolder<Any?>?)?.bind(items[position])
     }
 
     override fun getItemCount(): Int {
         return items.size
     }
 
-    fun getItem(position: Int): T {
+    fun getItem(position: Int): Any? {
         return items[position]
     }
 
-    private fun add(item: T) {
+    private fun add(item: Any?) {
         items.add(item)
         notifyItemInserted(items.size - 1)
     }
 
-    fun addAll(items: List<T>) {
+    fun addAll(items: List<Any?>) {
         for (item in items) {
             add(item)
         }
     }
 
-    fun addOrUpdate(item: T){
+    fun addOrUpdate(item: Any?){
         // indexOf compares with equals, so an equal item is replaced in place. Without an equals
         // override, only the same instance counts as equal.
         val po = items.indexOf(item)
@@ -73,7 +80,7 @@ abstract class BaseListAdapter<T,  VH : BaseViewHolder<*>>(context: Context?) : 
      * Each new item already sends an insert notification. The full refresh at the end also covers
      * in-place replacements, and it runs even when the list is empty.
      */
-    fun addOrUpdate(items: MutableList<T>) {
+    fun addOrUpdate(items: MutableList<Any?>) {
         val count = items.size
         if (count > 0) {
             var i = 0
@@ -91,7 +98,7 @@ abstract class BaseListAdapter<T,  VH : BaseViewHolder<*>>(context: Context?) : 
         notifyDataSetChanged()
     }
 
-    fun remove(item: T) {
+    fun remove(item: Any?) {
         val position = items.indexOf(item)
         if (position > -1) {
             items.removeAt(position)
@@ -102,7 +109,7 @@ abstract class BaseListAdapter<T,  VH : BaseViewHolder<*>>(context: Context?) : 
     /**
      * position must lie in 0..size, or add throws IndexOutOfBoundsException.
      */
-    fun insert(item: T, position: Int) {
+    fun insert(item: Any?, position: Int) {
         items.add(position, item)
         notifyItemInserted(position)
     }

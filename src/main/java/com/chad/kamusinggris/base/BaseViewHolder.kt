@@ -17,5 +17,5 @@ abstract class BaseViewHolder<T>(itemView: View, private val onItemClickListener
         onItemClickListener?.onItemClick(view, adapterPosition)
     }
 
-    abstract fun bind(item: T)
+    abstract fun bind(item: Any?)
 }

@@ -141,7 +141,7 @@ class MainActivity : BaseActivity(), MainView {
         ibClear!!.setOnClickListener { etKeyword!!.setText("") }
 
         adapter.setOnItemClickListener(object : BaseListAdapter.OnItemClickListener {
-            override fun onItemClick(view: View, position: Int) {
+            override fun onItemClick(view: View?, position: Int) {
                 val data = adapter.getItem(position) as Dictionary?
                 if (data != null) {
                     DetailActivity.start(this@MainActivity, lang, data.id, data.word, data.translation)

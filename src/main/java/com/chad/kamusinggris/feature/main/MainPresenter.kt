@@ -126,7 +126,7 @@ class MainPresenter(private val mView: MainView) {
             remoteViews.setOnClickPendingIntent(R.id.btnMinimize, pIntentMinimize)
             val builder = NotificationCompat.Builder(
                 context!!,
-                context!!.getString(R.string.app_name) + "123"
+                "KAMUS"
             )
                 .setSmallIcon(R.mipmap.ic_launcher)
                 .setOngoing(true)

@@ -11,7 +11,7 @@ interface MainView : BaseView {
     fun start()
     fun end()
     fun error(msg:String)
-    fun showData(data: List<Dictionary>)
-    fun showDataOnline(dictionary: Dictionary)
+    fun showData(data: List<Dictionary>?)
+    fun showDataOnline(dictionary: Dictionary?)
 
 }

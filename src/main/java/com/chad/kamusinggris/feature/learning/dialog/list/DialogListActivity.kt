@@ -64,7 +64,7 @@ class DialogListActivity : BaseActivity(), DialogListView {
 
     override fun initListener() {
         adapter!!.setOnItemClickListener(object : BaseListAdapter.OnItemClickListener {
-            override fun onItemClick(view: View, position: Int) {
+            override fun onItemClick(view: View?, position: Int) {
                 // The row position is passed on unchanged as the dialogs index.
                 DialogDetailActivity.start(this@DialogListActivity, position)
             }

@@ -65,7 +65,7 @@ class FrasaDetailActivity : BaseActivity(), FrasaDetailView {
 
         val frasa = FrasaData()
 
-        val titles = frasa.getTitles()
+        val titles = frasa.titles
         title = titles[position]
 
         // Insertion order is the position order: items[position] must be the group titled
@@ -135,7 +135,7 @@ class FrasaDetailActivity : BaseActivity(), FrasaDetailView {
 
     override fun initListener() {
         adapter!!.setOnItemClickListener(object : BaseListAdapter.OnItemClickListener {
-            override fun onItemClick(view: View, position: Int) {
+            override fun onItemClick(view: View?, position: Int) {
                 // Speaks the tapped row's inggris field with language code "en". The position
                 // indexes the current group only.
                 presenter.sound(tts!!, "en", (adapter!!.getItem(position)!! as Frasa).inggris)

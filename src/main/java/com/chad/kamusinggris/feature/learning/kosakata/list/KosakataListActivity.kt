@@ -37,7 +37,7 @@ class KosakataListActivity : BaseActivity(), KosakataListView {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_list_kosakata)
         title = "Hafalan Kosakata"
-        displayHome = true
+        setDisplayHome(true)
         // The adapter must exist before presenter.onCreate runs. That call goes straight into
         // initView and initListener, and initListener throws on a null adapter.
         presenter = KosakataListPresenter(this)
@@ -77,7 +77,7 @@ class KosakataListActivity : BaseActivity(), KosakataListView {
 
     override fun initListener() {
         adapter!!.setOnItemClickListener(object : BaseListAdapter.OnItemClickListener {
-            override fun onItemClick(view: View, position: Int) {
+            override fun onItemClick(view: View?, position: Int) {
                 // The zero-based row position is passed as-is, matching the list index above.
                 KosakataDetailActivity.start(this@KosakataListActivity, position)
             }

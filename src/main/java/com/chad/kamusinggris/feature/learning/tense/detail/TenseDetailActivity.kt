@@ -33,7 +33,7 @@ class TenseDetailActivity : BaseActivity(), TenseDetailView {
         setContentView(R.layout.activity_detail_tense)
         // The title stays blank until initView sets it from the selected entry.
         title = ""
-        displayHome = true
+        setDisplayHome(true)
         // A missing extra falls back to index 1, the second entry. The index must be valid for
         // both titles and tenses.
         position = intent.getIntExtra("position", 1)

@@ -35,7 +35,7 @@ class TenseListActivity : BaseActivity(), TenseListView {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_list_tense)
         title = "Materi Tense"
-        displayHome = true
+        setDisplayHome(true)
         // The adapter must be created before presenter.onCreate, which calls initListener and
         // dereferences it with !!.
         presenter = TenseListPresenter(this)
@@ -95,7 +95,7 @@ class TenseListActivity : BaseActivity(), TenseListView {
 
     override fun initListener() {
         adapter!!.setOnItemClickListener(object : BaseListAdapter.OnItemClickListener {
-            override fun onItemClick(view: View, position: Int) {
+            override fun onItemClick(view: View?, position: Int) {
                 // Passes the zero-based row position unchanged as the detail index.
                 TenseDetailActivity.start(this@TenseListActivity, position)
             }
