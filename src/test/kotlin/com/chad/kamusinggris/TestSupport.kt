@@ -3,6 +3,9 @@ package com.chad.kamusinggris
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.kamusinggris.base.BaseListAdapter
 import com.chad.kamusinggris.feature.splash.SplashActivity
 import com.chad.kamusinggris.stubs.TranslationServer
 import org.junit.Assert.assertTrue
@@ -40,4 +43,12 @@ object TestSupport {
     }
 
     fun started(activity: Activity): Intent? = shadowOf(activity).nextStartedActivity
+
+    /** Waits until the list has laid out [count] rows and returns their views. */
+    fun rows(list: RecyclerView, count: Int): List<View> {
+        waitFor { list.adapter!!.itemCount == count && list.childCount == count }
+        return (0 until count).map { list.getChildAt(it) }
+    }
+
+    fun items(list: RecyclerView): List<Any?> = (0 until list.adapter!!.itemCount).map { (list.adapter as BaseListAdapter).getItem(it) }
 }
