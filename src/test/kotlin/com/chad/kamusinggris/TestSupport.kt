@@ -50,5 +50,12 @@ object TestSupport {
         return (0 until count).map { list.getChildAt(it) }
     }
 
+    /** Scrolls the row at [position] into view and taps it. */
+    fun clickRow(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        waitFor { list.findViewHolderForAdapterPosition(position) != null }
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
     fun items(list: RecyclerView): List<Any?> = (0 until list.adapter!!.itemCount).map { (list.adapter as BaseListAdapter).getItem(it) }
 }
