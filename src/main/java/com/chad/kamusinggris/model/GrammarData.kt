@@ -3191,10 +3191,8 @@ Coordinating conjunctions adalah kata penghubung yang menghubungkan dua kata ata
             "</body>\n" +
             "</html>\n"
 
-    /**
-     * All members are private, so the lesson strings can only be read or replaced from inside this
-     * class.
-     */
+    // The lesson strings are private, so they can only be read or replaced from inside this
+    // class; titles and grammars hand them out.
 
     /**
      * A complete HTML page with inline styles, so it renders the same without any external
