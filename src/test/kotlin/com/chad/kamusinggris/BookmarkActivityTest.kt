@@ -23,9 +23,9 @@ class BookmarkActivityTest {
     fun start() {
         TestSupport.firstStart()
         val dao = MainApplication.instance.daoSession!!.bookmarkDao
-        dao.insert(Bookmark(null, "id", "makan", "eat", Date()))
-        dao.insert(Bookmark(null, "en", "drink", "minum", Date()))
-        dao.insert(Bookmark(null, "id", "tidur", "sleep", Date()))
+        dao.insert(Bookmark().apply { lang = "id"; word = "makan"; translation = "eat"; date = Date() })
+        dao.insert(Bookmark().apply { lang = "en"; word = "drink"; translation = "minum"; date = Date() })
+        dao.insert(Bookmark().apply { lang = "id"; word = "tidur"; translation = "sleep"; date = Date() })
         screen = Robolectric.buildActivity(BookmarkActivity::class.java).setup().visible().get()
         list = screen.findViewById(R.id.rvList)
     }

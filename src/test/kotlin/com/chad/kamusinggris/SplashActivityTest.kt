@@ -7,6 +7,7 @@ import com.chad.kamusinggris.feature.main.MainActivity
 import com.chad.kamusinggris.feature.splash.SplashActivity
 import com.chad.kamusinggris.greendao.DaoIndonesia
 import com.chad.kamusinggris.helper.PreferenceHelper
+import com.chad.kamusinggris.model.Bookmark
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -39,7 +40,7 @@ class SplashActivityTest {
     fun secondStartKeepsTheDataAndCopiesNothing() {
         TestSupport.firstStart()
         val session = MainApplication.instance.daoSession!!
-        session.bookmarkDao.insert(com.chad.kamusinggris.model.Bookmark(null, "id", "makan", "eat", java.util.Date()))
+        session.bookmarkDao.insert(Bookmark().apply { lang = "id"; word = "makan"; translation = "eat" })
         // a new process: the application opens the database again, the splash leaves it alone
         val app = MainApplication.instance
         app.setDaoSession()

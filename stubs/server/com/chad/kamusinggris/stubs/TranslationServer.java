@@ -62,10 +62,6 @@ public class TranslationServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     static String translate(Map<String, String> words, String text) {
         StringBuilder out = new StringBuilder();
         for (String token : text.trim().split("\\s+")) {

@@ -1,13 +1,11 @@
 package com.chad.kamusinggris.greendao;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
 import android.util.Log;
 
 import org.greenrobot.greendao.AbstractDaoMaster;
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseOpenHelper;
-import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.identityscope.IdentityScopeType;
 
 /** Master of the dictionary schema: its tables, its version and the sessions on it. */
@@ -25,10 +23,6 @@ public class DaoMaster extends AbstractDaoMaster {
         DaoIndonesia.dropTable(db, ifExists);
         DaoEnglish.dropTable(db, ifExists);
         DaoBookmark.dropTable(db, ifExists);
-    }
-
-    public DaoMaster(SQLiteDatabase db) {
-        this(new StandardDatabase(db));
     }
 
     public DaoMaster(Database db) {

@@ -11,17 +11,6 @@ public class Bookmark {
     private String translation;
     private Date date;
 
-    public Bookmark() {
-    }
-
-    public Bookmark(Long id, String lang, String word, String translation, Date date) {
-        this.id = id;
-        this.lang = lang;
-        this.word = word;
-        this.translation = translation;
-        this.date = date;
-    }
-
     public Long getId() {
         return id;
     }

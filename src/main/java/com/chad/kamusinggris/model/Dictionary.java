@@ -13,16 +13,6 @@ public class Dictionary {
     private String translation;
     private boolean encrypt;
 
-    public Dictionary() {
-    }
-
-    public Dictionary(Long id, String word, String translation, boolean encrypt) {
-        this.id = id;
-        this.word = word;
-        this.translation = translation;
-        this.encrypt = encrypt;
-    }
-
     public Long getId() {
         return id;
     }
