@@ -65,10 +65,13 @@ class OnlineTranslationTest {
     fun speechIsStreamedFromKey2WhenOnline() {
         var played: DataSource? = null
         ShadowMediaPlayer.setMediaInfoProvider { played = it; ShadowMediaPlayer.MediaInfo() }
-        val intent = Intent().putExtra("lang", "id").putExtra("word", "makan").putExtra("translation", "eat")
+        val intent = Intent().putExtra("lang", "id").putExtra("word", "makan").putExtra("translation", "eat rice")
         val detail = Robolectric.buildActivity(DetailActivity::class.java, intent).setup().get()
         detail.findViewById<View>(R.id.ibWordSpeak).performClick()
         assertNotNull(played)
         assertEquals(DataSource.toDataSource(SecretKeyHelper.key2() + "?ie=UTF-8&total=1&idx=0&textlen=32&client=tw-ob&q=makan&tl=id"), played)
+        // a phrase goes into the address encoded
+        detail.findViewById<View>(R.id.llSuara).performClick()
+        assertEquals(DataSource.toDataSource(SecretKeyHelper.key2() + "?ie=UTF-8&total=1&idx=0&textlen=32&client=tw-ob&q=eat+rice&tl=en"), played)
     }
 }

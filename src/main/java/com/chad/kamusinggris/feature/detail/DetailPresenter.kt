@@ -11,6 +11,7 @@ import com.chad.kamusinggris.greendao.DaoBookmark
 import com.chad.kamusinggris.greendao.DaoSession
 import com.chad.kamusinggris.helper.SecretKeyHelper
 import com.chad.kamusinggris.model.Bookmark
+import java.net.URLEncoder
 import java.util.Date
 
 /**
@@ -46,8 +47,9 @@ class DetailPresenter(
             tts.speak(word, TextToSpeech.QUEUE_FLUSH, null)
         } else {
             var url = SecretKeyHelper.key2()
-            url += "?ie=UTF-8&total=1&idx=0&textlen=32&client=tw-ob&q=$word&tl=$lang"
-            // Each call creates its own player, which releases itself when playback completes.
+            url += "?ie=UTF-8&total=1&idx=0&textlen=32&client=tw-ob&q=${URLEncoder.encode(word, "UTF-8")}&tl=$lang"
+            // Each call creates its own player, which releases itself when playback completes, or
+            // here when setting it up throws.
             val mediaPlayer = MediaPlayer()
             mediaPlayer.reset()
             try {
@@ -57,6 +59,7 @@ class DetailPresenter(
                 mediaPlayer.setOnCompletionListener { mp -> mp.release() }
             } catch (e: Exception) {
                 e.printStackTrace()
+                mediaPlayer.release()
             }
 
         }
