@@ -44,12 +44,14 @@ class FrasaDetailPresenter(private val mView: FrasaDetailView) {
             try {
                 mediaPlayer.setDataSource(s)
                 // prepareAsync returns before the audio is ready, so playback starts from the
-                // prepared callback. The player releases itself once playback completes.
+                // prepared callback. The player releases itself once playback completes, or below
+                // when setting it up throws.
                 mediaPlayer.prepareAsync()
                 mediaPlayer.setOnPreparedListener { obj: MediaPlayer -> obj.start() }
                 mediaPlayer.setOnCompletionListener { obj: MediaPlayer -> obj.release() }
             } catch (e: Exception) {
                 e.printStackTrace()
+                mediaPlayer.release()
             }
         }
     }

@@ -41,11 +41,13 @@ class KosakataDetailPresenter(private val mView: KosakataDetailView) {
                 mediaPlayer.setDataSource(urlStr)
                 mediaPlayer.prepareAsync()
                 // prepareAsync returns before the audio is ready, so playback starts in the
-                // prepared callback. The player releases itself once playback completes.
+                // prepared callback. The player releases itself once playback completes, or below
+                // when setting it up throws.
                 mediaPlayer.setOnPreparedListener { mediaPlayer.start() }
                 mediaPlayer.setOnCompletionListener { mediaPlayer.release() }
             } catch (e: Exception) {
                 e.printStackTrace()
+                mediaPlayer.release()
             }
         } else {
             // QUEUE_FLUSH drops any speech still pending, so the latest tapped word plays at once.
