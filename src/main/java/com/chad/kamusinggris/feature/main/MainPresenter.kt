@@ -103,7 +103,7 @@ class MainPresenter(private val mView: MainView) {
             val pIntentHome =
                 PendingIntent.getActivity(
                     context, 1, intentHome,
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             remoteViews.setOnClickPendingIntent(R.id.btnHome, pIntentHome)
             val intentFavorite =
@@ -112,7 +112,7 @@ class MainPresenter(private val mView: MainView) {
             val pIntentFavorite =
                 PendingIntent.getActivity(
                     context, 2, intentFavorite,
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             remoteViews.setOnClickPendingIntent(R.id.btnBookmark, pIntentFavorite)
             val intentMinimize =
@@ -121,7 +121,7 @@ class MainPresenter(private val mView: MainView) {
             val pIntentMinimize =
                 PendingIntent.getActivity(
                     context, 3, intentMinimize,
-                    PendingIntent.FLAG_ONE_SHOT
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
                 )
             remoteViews.setOnClickPendingIntent(R.id.btnMinimize, pIntentMinimize)
             val builder = NotificationCompat.Builder(

@@ -100,21 +100,21 @@ class QuickOpenPresenter(
             // Each button uses a different request code. Intents that differ only in extras would
             // otherwise resolve to the same PendingIntent.
             var pendingIntent = PendingIntent.getActivity(context, 1, notificationIntent,
-                    PendingIntent.FLAG_ONE_SHOT)
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             notificationView.setOnClickPendingIntent(R.id.btnHome, pendingIntent)
 
             /**NOTIFIKASI BOOKMARK*/
             notificationIntent = Intent(context, SplashActivity::class.java)
             notificationIntent.putExtra("requestCode", 2)
             pendingIntent = PendingIntent.getActivity(context, 2, notificationIntent,
-                    PendingIntent.FLAG_ONE_SHOT)
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             notificationView.setOnClickPendingIntent(R.id.btnBookmark, pendingIntent)
 
             /**NOTIFIKASI MINIMIZE*/
             notificationIntent = Intent(context, SplashActivity::class.java)
             notificationIntent.putExtra("requestCode", 3)
             pendingIntent = PendingIntent.getActivity(context, 3, notificationIntent,
-                    PendingIntent.FLAG_ONE_SHOT)
+                    PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             notificationView.setOnClickPendingIntent(R.id.btnMinimize, pendingIntent)
             // must match the channel created above, or the notification is dropped on Android 8+
             val id = "KAMUS"
