@@ -22,6 +22,7 @@ import com.chad.kamusinggris.feature.learning.tense.list.TenseListActivity
 import com.chad.kamusinggris.model.Dialog
 import com.chad.kamusinggris.model.DialogData
 import com.chad.kamusinggris.model.Frasa
+import com.chad.kamusinggris.model.FrasaData
 import com.chad.kamusinggris.model.GrammarData
 import com.chad.kamusinggris.model.Kosakata
 import com.chad.kamusinggris.model.TenseData
@@ -90,6 +91,8 @@ class LearningTest {
         val pronoun = tap(grammar, 0, GrammarDetailActivity::class.java)
         assertEquals("Pronoun", pronoun.title)
         assertEquals(data.grammars[0], html(pronoun, R.id.wvGrammar))
+        assertTrue(html(pronoun, R.id.wvGrammar).contains(">Yours<"))
+        assertTrue(data.grammars[23].contains("<strong>Your:</strong> kepunyaan kamu"))
         for ((row, page) in listOf(24 to "28.html", 25 to "29.html")) {
             val verbs = tap(grammar, row, GrammarDetailActivity::class.java)
             assertEquals("file:///android_asset/grammar/$page", shadowOf(verbs.findViewById<WebView>(R.id.wvGrammar)).lastLoadedUrl)
@@ -108,6 +111,12 @@ class LearningTest {
         offline(greetings)
         TestSupport.clickRow(list(greetings), 2)
         assertEquals("Good morning\t", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).lastSpokenText)
+        assertEquals("\tkeberangkatan internasional\t", FrasaData().frasa31.single { it.inggris == "\tinternational departures\t" }.indo)
+        // leaving the screen shuts its speech engine down
+        val screen = Robolectric.buildActivity(FrasaDetailActivity::class.java).setup()
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        screen.destroy()
+        assertTrue(engine.isShutdown)
     }
 
     @Test

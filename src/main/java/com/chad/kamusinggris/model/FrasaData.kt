@@ -1990,7 +1990,7 @@ class FrasaData {
         ), Frasa(
             "\t8\t",
             "\tinternational departures\t",
-            "\tkedatangan internasional\t",
+            "\tkeberangkatan internasional\t",
         ),Frasa(
             "\t9\t",
             "\tdomestic flights\t",

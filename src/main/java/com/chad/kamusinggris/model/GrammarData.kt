@@ -204,7 +204,7 @@ class GrammarData {
             "\t\t\t<td style=\"vertical-align:top\">\n" +
             "\t\t\t<p style=\"text-align:justify\"><span style=\"font-size:15px\"><span style=\"font-family:Arial,Helvetica,sans-serif\">Mine</span></span></p>\n" +
             "\n" +
-            "\t\t\t<p style=\"text-align:justify\"><span style=\"font-size:15px\"><span style=\"font-family:Arial,Helvetica,sans-serif\">Your</span></span></p>\n" +
+            "\t\t\t<p style=\"text-align:justify\"><span style=\"font-size:15px\"><span style=\"font-family:Arial,Helvetica,sans-serif\">Yours</span></span></p>\n" +
             "\n" +
             "\t\t\t<p style=\"text-align:justify\"><span style=\"font-size:15px\"><span style=\"font-family:Arial,Helvetica,sans-serif\">His</span></span></p>\n" +
             "\n" +
@@ -3436,7 +3436,7 @@ Coordinating conjunctions adalah kata penghubung yang menghubungkan dua kata ata
             .append("<strong>Her:</strong> kepunyaan dia (perempuan)<br />\n")
             .append("<strong>Their:</strong> kepunyaan mereka<br />\n")
             .append("<strong>Our:</strong> kepunyaan kami<br />\n")
-            .append("<strong>Your:</strong> kepunyaan dia<br />\n")
+            .append("<strong>Your:</strong> kepunyaan kamu<br />\n")
             .append("<strong>Its:</strong> kepunyaan dia (menunjuk pada benda mati atau binatang)</span></span></span></span></p>\n\n")
             .append("<p style=\"margin-left:0cm; margin-right:0cm\"><span style=\"font-size:15px\"><span style=\"font-family:&quot;Arial&quot;,&quot;sans-serif&quot;\"><strong><span ")
             .append(" style=\"font-size:15px\"><span style=\"font-family:Arial,Helvetica,sans-serif\">Contoh kalimat dengan possessive determiner&nbsp;</span></span></strong></span></span></p>\n\n")

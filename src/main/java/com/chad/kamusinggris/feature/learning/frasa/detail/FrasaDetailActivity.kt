@@ -44,6 +44,11 @@ class FrasaDetailActivity : BaseActivity(), FrasaDetailView {
         presenter.onCreate(this)
     }
 
+    override fun onDestroy() {
+        tts?.shutdown()
+        super.onDestroy()
+    }
+
     override fun initView() {
         findViewById<AdView>(R.id.adView).loadAd(AdRequest.Builder().build())
         findViewById<View>(R.id.ivIcon).visibility = View.GONE
