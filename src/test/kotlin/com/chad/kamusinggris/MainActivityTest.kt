@@ -18,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowTextToSpeech
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +92,14 @@ class MainActivityTest {
         assertFalse(main.isFinishing)
         main.onBackPressed()
         assertTrue(main.isFinishing)
+    }
+
+    @Test
+    fun destroyingShutsTheSpeechEngineDown() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java, TestSupport.firstStart()).setup()
+        val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
+        screen.destroy()
+        assertTrue(engine.isShutdown)
     }
 
     @Test

@@ -65,6 +65,11 @@ class DetailActivity : BaseActivity(), DetailView {
         }
     }
 
+    override fun onDestroy() {
+        tts?.shutdown()
+        super.onDestroy()
+    }
+
     override fun successBookmark() {
         Toast.makeText(applicationContext, "Simpan ke bookmark berhasil", Toast.LENGTH_SHORT).show()
     }

@@ -74,7 +74,8 @@ class MainActivity : BaseActivity(), MainView {
             System.exit(0)
         }
 
-        // The companion's instance always points to the most recently created MainActivity.
+        // The companion's instance points to the most recently created MainActivity until it is
+        // destroyed.
         instance = this
 
         adapter = MainAdapter(this)
@@ -103,6 +104,12 @@ class MainActivity : BaseActivity(), MainView {
         }
 
 
+    }
+
+    override fun onDestroy() {
+        tts?.shutdown()
+        if (instance === this) instance = null
+        super.onDestroy()
     }
 
     override fun initView() {

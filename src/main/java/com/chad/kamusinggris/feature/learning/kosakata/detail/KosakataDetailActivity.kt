@@ -55,6 +55,11 @@ class KosakataDetailActivity : BaseActivity(), KosakataDetailView{
 
     }
 
+    override fun onDestroy() {
+        tts?.shutdown()
+        super.onDestroy()
+    }
+
     override fun initView() {
 
         findViewById<AdView>(R.id.adView).loadAd(AdRequest.Builder().build())
