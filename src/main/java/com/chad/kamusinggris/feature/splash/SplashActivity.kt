@@ -16,6 +16,7 @@ class SplashActivity : Activity(), SplashView, Runnable {
     private var i = 0
     private var presenter: SplashPresenter? = null
     private var requestCode = 0
+    @Volatile
     private var isRun = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,4 +64,10 @@ class SplashActivity : Activity(), SplashView, Runnable {
     }
 
     override fun initListener() {}
+
+    override fun onDestroy() {
+        // Leaving the splash before the timer ends stops it, so it starts no main screen.
+        isRun = false
+        super.onDestroy()
+    }
 }

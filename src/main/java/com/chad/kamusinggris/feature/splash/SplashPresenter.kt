@@ -27,8 +27,8 @@ class SplashPresenter(
 
     private fun initDB() {
         val isCopyDB = preferenceHelper.getBoolean("isCopyDB")
-        // The flag is set whenever the target file exists, even if the copy threw, so later
-        // launches skip this block.
+        // The flag is set once the copy has succeeded, so later launches skip this block; a
+        // failed copy is tried again at the next launch.
         if (!isCopyDB) {
             // Builds the path <app data dir>/databases/<DATABASE_NAME>.
             val DB_PATH = context.filesDir.parent + "/databases/" + MainApplication.instance.DATABASE_NAME
@@ -41,11 +41,11 @@ class SplashPresenter(
                             context,
                             MainApplication.instance.DATABASE_NAME,
                             DB_PATH)
+                    preferenceHelper.putBoolean("isCopyDB", true)
                 } catch (e: IOException) {
                     e.printStackTrace()
                     Toast.makeText(context, "error " + e.message, Toast.LENGTH_SHORT).show()
                 }
-                preferenceHelper.putBoolean("isCopyDB", true)
             } else {
                 Toast.makeText(context, "Error create database", Toast.LENGTH_SHORT).show()
             }
@@ -55,12 +55,12 @@ class SplashPresenter(
     @Throws(IOException::class)
     private fun CopyFromAssetsToStorage(context: Context, SourceFileDir: String, DestinationFileDir: String) {
         val assetManeger = context.assets
-        val inputStream = assetManeger.open(SourceFileDir)
-        val outputStream: OutputStream = FileOutputStream(DestinationFileDir)
-        CopyStream(inputStream, outputStream)
-        outputStream.flush()
-        outputStream.close()
-        inputStream.close()
+        assetManeger.open(SourceFileDir).use { inputStream ->
+            FileOutputStream(DestinationFileDir).use { outputStream: OutputStream ->
+                CopyStream(inputStream, outputStream)
+                outputStream.flush()
+            }
+        }
     }
 
     @Throws(IOException::class)
