@@ -96,7 +96,7 @@ class MainActivityTest {
 
     @Test
     fun destroyingShutsTheSpeechEngineDown() {
-        val screen = Robolectric.buildActivity(MainActivity::class.java, TestSupport.firstStart()).setup()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         val engine = shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance())
         screen.destroy()
         assertTrue(engine.isShutdown)
