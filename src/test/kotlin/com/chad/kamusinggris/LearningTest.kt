@@ -141,7 +141,7 @@ class LearningTest {
         assertEquals(data.dialogs.map { it.title to it.subtitle }, TestSupport.items(list(dialogs)).map { (it as Dialog).title to it.subtitle })
         val detail = tap(dialogs, 2, DialogDetailActivity::class.java)
         assertEquals("Asking the Way", detail.findViewById<TextView>(R.id.toolbarTitle).text.toString())
-        assertEquals(data.dialogs_2[2], html(detail, R.id.wvDialog))
+        assertEquals(data.dialogPages[2], html(detail, R.id.wvDialog))
         assertTrue(html(detail, R.id.wvDialog).contains("Excuse me, where is the station?"))
     }
 }

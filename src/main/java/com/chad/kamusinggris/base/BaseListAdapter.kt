@@ -67,10 +67,10 @@ abstract class BaseListAdapter(context: Context?) : RecyclerView.Adapter<BaseVie
     fun addOrUpdate(item: Any?){
         // indexOf compares with equals, so an equal item is replaced in place. Without an equals
         // override, only the same instance counts as equal.
-        val po = items.indexOf(item)
-        if (po >= 0) {
-            items[po] = item
-            notifyItemChanged(po)
+        val position = items.indexOf(item)
+        if (position >= 0) {
+            items[position] = item
+            notifyItemChanged(position)
         } else {
             add(item)
         }
@@ -86,9 +86,9 @@ abstract class BaseListAdapter(context: Context?) : RecyclerView.Adapter<BaseVie
             var i = 0
             while (true) {
                 val item = items[i]
-                val po = this.items.indexOf(item)
-                if (po >= 0) {
-                    this.items[po] = item
+                val position = this.items.indexOf(item)
+                if (position >= 0) {
+                    this.items[position] = item
                 }else{
                     add(item)
                 }

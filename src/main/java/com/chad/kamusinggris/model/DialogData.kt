@@ -1,7 +1,7 @@
 package com.chad.kamusinggris.model
 
 /**
- * Short dialogs. dialogs[i] is the title and subtitle of the page dialogs_2[i].
+ * Short dialogs. dialogs[i] is the title and subtitle of the page dialogPages[i].
  */
 class DialogData {
     var dialogs = arrayOf(
@@ -12,7 +12,7 @@ class DialogData {
         Dialog("Buying Fruit", "Membeli Buah"),
     )
 
-    var dialogs_2 = arrayOf(
+    var dialogPages = arrayOf(
         """<html>
 <head></head>
 <body style="text-align:justify;line-height:18px;">

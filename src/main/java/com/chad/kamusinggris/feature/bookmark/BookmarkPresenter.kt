@@ -24,7 +24,7 @@ class BookmarkPresenter(private val mView: BookmarkView) {
     }
 
     fun getData(lang: String?) {
-        getDataTask(lang).execute()
+        GetDataTask(lang).execute()
     }
 
     /**
@@ -36,7 +36,7 @@ class BookmarkPresenter(private val mView: BookmarkView) {
     }
 
 
-    private inner class getDataTask internal constructor(private val lang: String?) : AsyncTask<String, Void?, List<Bookmark>>() {
+    private inner class GetDataTask internal constructor(private val lang: String?) : AsyncTask<String, Void?, List<Bookmark>>() {
 
         override fun doInBackground(vararg strings: String): List<Bookmark> {
             // Only bookmarks whose lang equals the given value are returned, newest first by

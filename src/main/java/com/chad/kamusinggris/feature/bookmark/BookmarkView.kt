@@ -8,6 +8,6 @@ import com.chad.kamusinggris.model.Bookmark
  */
 interface BookmarkView : BaseView {
 
-    fun showData(datas: List<Bookmark>?)
+    fun showData(data: List<Bookmark>?)
     fun successDelete()
 }

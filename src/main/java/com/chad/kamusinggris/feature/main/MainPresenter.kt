@@ -54,11 +54,11 @@ class MainPresenter(private val mView: MainView) {
 
     fun getData(lang: String, keyWord: String) {
         // An empty keyword is skipped, so an empty query never runs and the list is not refreshed.
-        if (!keyWord.equals("", ignoreCase = true)) getDataTask(lang, keyWord).execute()
+        if (!keyWord.equals("", ignoreCase = true)) GetDataTask(lang, keyWord).execute()
     }
 
     fun getDataOnline(lang: String, text: String) {
-        getDataOnlineTask(lang, text).execute()
+        GetDataOnlineTask(lang, text).execute()
     }
 
     fun getQuick() {
@@ -146,7 +146,7 @@ class MainPresenter(private val mView: MainView) {
      * Looks up words that start with keyWord in the Indonesian table when lang is "id", and in the
      * English table for any other value. Results are sorted by id.
      */
-    private inner class getDataTask : AsyncTask<String, Void, List<Dictionary>> {
+    private inner class GetDataTask : AsyncTask<String, Void, List<Dictionary>> {
 
         val lang: String
         private val keyWord: String
@@ -176,7 +176,7 @@ class MainPresenter(private val mView: MainView) {
     }
 
     @SuppressLint("StaticFieldLeak")
-    private inner class getDataOnlineTask : AsyncTask<String, Void, String> {
+    private inner class GetDataOnlineTask : AsyncTask<String, Void, String> {
 
         val lang: String
         var text: String
@@ -199,8 +199,7 @@ class MainPresenter(private val mView: MainView) {
             var response: String? = ""
             val connection: HttpURLConnection
             try {
-                var srcText = ""
-                srcText = if (lang == "id") {
+                val srcText = if (lang == "id") {
                     SecretKeyHelper.key1() + "m?sl=id&tl=en" +
                             "&q=" + URLEncoder.encode(text, "UTF-8") + "&hl=id&ie=UTF-8"
                 } else {
@@ -210,8 +209,7 @@ class MainPresenter(private val mView: MainView) {
                 // URLEncoder already turns spaces in the query into '+', so this only changes
                 // spaces in the rest of the address.
                 val address = srcText.replace(" ", "+")
-                val obj = URL(address)
-                connection = obj.openConnection() as HttpURLConnection
+                connection = URL(address).openConnection() as HttpURLConnection
             } catch (e: MalformedURLException) {
                 e.printStackTrace()
                 return response
@@ -228,8 +226,7 @@ class MainPresenter(private val mView: MainView) {
                 val responseCode = connection.responseCode
                 // Codes below 400, including redirects, are read as a body.
                 if (responseCode < 400) {
-                    var inputStream = connection.inputStream
-                    inputStream = BufferedInputStream(connection.inputStream)
+                    val inputStream = BufferedInputStream(connection.inputStream)
                     val reader = BufferedReader(InputStreamReader(inputStream))
                     var line = reader.readLine()
                     while (line != null) {
@@ -238,7 +235,6 @@ class MainPresenter(private val mView: MainView) {
                     }
                     connection.disconnect()
                 } else {
-                    val errorStream = connection.errorStream
                     // A string such as "404" has no result container, so onPostExecute reports it
                     // through the error path.
                     response = responseCode.toString()

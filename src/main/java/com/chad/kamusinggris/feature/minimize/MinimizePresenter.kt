@@ -39,15 +39,15 @@ class MinimizePresenter(private val mView: MinimizeView) {
     fun getData(lang: String, keyWord: String) {
         // Only an exact empty string is skipped. A keyword of spaces still runs a query.
         if (!keyWord.equals("", ignoreCase = true)) {
-            getDataTask(lang, keyWord).execute()
+            GetDataTask(lang, keyWord).execute()
         }
     }
 
     fun getDataOnline(lang: String, text: String) {
-        getDataOnlineTask(lang, text).execute()
+        GetDataOnlineTask(lang, text).execute()
     }
 
-    private inner class getDataTask(val lang: String, private val keyWord: String) : AsyncTask<String, Void, List<Dictionary>>() {
+    private inner class GetDataTask(val lang: String, private val keyWord: String) : AsyncTask<String, Void, List<Dictionary>>() {
 
         override fun doInBackground(vararg strings: String): List<Dictionary>? {
             return if (lang == "id") {
@@ -70,7 +70,7 @@ class MinimizePresenter(private val mView: MinimizeView) {
         }
     }
 
-    private inner class getDataOnlineTask(val lang: String, var text: String) : AsyncTask<String, Void, String>() {
+    private inner class GetDataOnlineTask(val lang: String, var text: String) : AsyncTask<String, Void, String>() {
 
         override fun onPreExecute() {
             super.onPreExecute()
@@ -80,18 +80,18 @@ class MinimizePresenter(private val mView: MinimizeView) {
             val url: URL
             var urlConnection: HttpURLConnection? = null
             var result = ""
-            var such2: String
+            var address: String
             try {
                 // the query text is encoded so characters like '&' or '#' stay part of the search text
                 val query = URLEncoder.encode(text, "UTF-8")
-                such2 = if (lang == "id") {
+                address = if (lang == "id") {
                     "${SecretKeyHelper.key1()}m?sl=id&tl=en&q=$query&hl=id&ie=UTF-8"
                 } else {
                     "${SecretKeyHelper.key1()}m?sl=en&tl=id&q=$query&hl=id&ie=UTF-8"
                 }
 
                 // The query was already encoded, so this only affects spaces in the prefix.
-                url = URL(such2.replace(" ", "+"))
+                url = URL(address.replace(" ", "+"))
                 urlConnection = url.openConnection() as HttpURLConnection
             } catch (e: MalformedURLException) {
                 e.printStackTrace()
@@ -104,18 +104,16 @@ class MinimizePresenter(private val mView: MinimizeView) {
             }
 
             try {
-                val such3 = "Mozilla/5.0 (Macintosh; U; Intel Mac OS X 10_5_8; en-US) " +
+                val userAgent = "Mozilla/5.0 (Macintosh; U; Intel Mac OS X 10_5_8; en-US) " +
                         "AppleWebKit/532.5 (KHTML, like Gecko) Chrome/4.0.249.0 Safari/532.5"
-                urlConnection!!.setRequestProperty("User-Agent", such3)
+                urlConnection!!.setRequestProperty("User-Agent", userAgent)
 
                 val code = urlConnection!!.responseCode
                 // For an error status, the result becomes the code as text, such as "404".
                 // onPostExecute finds no marker in it, so nothing is shown.
                 if (code >= 400) {
-                    val error = urlConnection.errorStream
                     result = code.toString()
                 } else {
-                    val inStream = urlConnection.inputStream
                     val bufferedReader = BufferedReader(InputStreamReader(BufferedInputStream(urlConnection
                             .inputStream)))
                     var next: String? = null
@@ -151,13 +149,13 @@ class MinimizePresenter(private val mView: MinimizeView) {
                 // below swallows that, and showData is not called.
                 val source = result.substring(result.indexOf("class=\"result-container\">"))
                 val trimSource = source.substring(0, source.indexOf("</div>"))
-                val source2 = trimSource.replace("class=\"result-container\">", "")
+                val translated = trimSource.replace("class=\"result-container\">", "")
 
                 val lastSearch = Dictionary()
                 // The online result always gets id 1, so it never matches a local entry's id.
-                lastSearch.id = java.lang.Long.parseLong("1")
+                lastSearch.id = 1L
                 // Only the &#39; entity is decoded. Other HTML entities stay as they are.
-                lastSearch.translation = source2.replace("&#39;", "'")
+                lastSearch.translation = translated.replace("&#39;", "'")
                 lastSearch.word = text
                 lastSearch.isEncrypt = false
 

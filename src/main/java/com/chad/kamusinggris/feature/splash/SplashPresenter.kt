@@ -15,13 +15,13 @@ import java.io.OutputStream
  */
 class SplashPresenter(
         private val context: Context,
-        private val mview: SplashView
+        private val mView: SplashView
 ) {
     private val preferenceHelper: PreferenceHelper
 
     fun onCreate() {
-        mview.initView()
-        mview.initListener()
+        mView.initView()
+        mView.initListener()
         initDB()
     }
 
@@ -31,16 +31,16 @@ class SplashPresenter(
         // failed copy is tried again at the next launch.
         if (!isCopyDB) {
             // Builds the path <app data dir>/databases/<DATABASE_NAME>.
-            val DB_PATH = context.filesDir.parent + "/databases/" + MainApplication.instance.DATABASE_NAME
-            val fileDB = File(DB_PATH)
+            val dbPath = context.filesDir.parent + "/databases/" + MainApplication.instance.DATABASE_NAME
+            val fileDB = File(dbPath)
             // Writes only over a file that already exists. Otherwise only a toast is shown and the
             // flag stays false.
             if (fileDB.exists()) {
                 try {
-                    CopyFromAssetsToStorage(
+                    copyFromAssetsToStorage(
                             context,
                             MainApplication.instance.DATABASE_NAME,
-                            DB_PATH)
+                            dbPath)
                     preferenceHelper.putBoolean("isCopyDB", true)
                 } catch (e: IOException) {
                     e.printStackTrace()
@@ -53,18 +53,18 @@ class SplashPresenter(
     }
 
     @Throws(IOException::class)
-    private fun CopyFromAssetsToStorage(context: Context, SourceFileDir: String, DestinationFileDir: String) {
-        val assetManeger = context.assets
-        assetManeger.open(SourceFileDir).use { inputStream ->
-            FileOutputStream(DestinationFileDir).use { outputStream: OutputStream ->
-                CopyStream(inputStream, outputStream)
+    private fun copyFromAssetsToStorage(context: Context, assetName: String, destinationPath: String) {
+        val assetManager = context.assets
+        assetManager.open(assetName).use { inputStream ->
+            FileOutputStream(destinationPath).use { outputStream: OutputStream ->
+                copyStream(inputStream, outputStream)
                 outputStream.flush()
             }
         }
     }
 
     @Throws(IOException::class)
-    private fun CopyStream(inputStream: InputStream, outputStream: OutputStream) {
+    private fun copyStream(inputStream: InputStream, outputStream: OutputStream) {
         // Copies in 5120-byte chunks. read returns -1 at end of stream, which ends the loop.
         val buffer = ByteArray(5120)
         var length = inputStream.read(buffer)

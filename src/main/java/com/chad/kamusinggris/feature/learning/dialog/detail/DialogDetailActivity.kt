@@ -27,7 +27,7 @@ class DialogDetailActivity : BaseActivity(), DialogDetailView {
         title = ""
         setDisplayHome(true)
 
-        // The index selects both the title from dialogs and the HTML from dialogs_2, so the two
+        // The index selects both the title from dialogs and the HTML from dialogPages, so the two
         // lists must stay in the same order. A missing extra falls back to the first entry.
         position = intent.getIntExtra("position", 0)
         presenter = DialogDetailPresenter(this)
@@ -45,10 +45,10 @@ class DialogDetailActivity : BaseActivity(), DialogDetailView {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             // The markup is passed base64-encoded so that a '#' or '%' in the HTML is not read as
             // data URL syntax.
-            val base64 = Base64.encodeToString(dialog.dialogs_2[position].toByteArray(StandardCharsets.UTF_8), Base64.DEFAULT)
+            val base64 = Base64.encodeToString(dialog.dialogPages[position].toByteArray(StandardCharsets.UTF_8), Base64.DEFAULT)
             wvDialog.loadData(base64, "text/html; charset=utf-8", "base64")
         } else {
-            wvDialog.loadData(dialog.dialogs_2[position], "text/html; charset=utf-8", "UTF-8")
+            wvDialog.loadData(dialog.dialogPages[position], "text/html; charset=utf-8", "UTF-8")
         }
         wvDialog.setLayerType(View.LAYER_TYPE_SOFTWARE, null)
         wvDialog.setBackgroundColor(Color.TRANSPARENT)
@@ -60,7 +60,7 @@ class DialogDetailActivity : BaseActivity(), DialogDetailView {
 
     companion object {
         /**
-         * Opens the dialog at this index in DialogData.dialogs and dialogs_2.
+         * Opens the dialog at this index in DialogData.dialogs and dialogPages.
          */
         fun start(context: Context, position: Int) {
             val intent = Intent(context, DialogDetailActivity::class.java)

@@ -37,18 +37,18 @@ class FrasaDetailPresenter(private val mView: FrasaDetailView) {
         } else {
             // The word is URL-encoded so that spaces and punctuation survive in the q parameter.
             // lang goes in tl.
-            val s =
+            val url =
                 SecretKeyHelper.key2() + "?ie=UTF-8&total=1&idx=0&textlen=32&client=tw-ob&q=" + URLEncoder.encode(word, "UTF-8") + "&tl=" + lang
             val mediaPlayer = MediaPlayer()
             mediaPlayer.reset()
             try {
-                mediaPlayer.setDataSource(s)
+                mediaPlayer.setDataSource(url)
                 // prepareAsync returns before the audio is ready, so playback starts from the
                 // prepared callback. The player releases itself once playback completes, or below
                 // when setting it up throws.
                 mediaPlayer.prepareAsync()
-                mediaPlayer.setOnPreparedListener { obj: MediaPlayer -> obj.start() }
-                mediaPlayer.setOnCompletionListener { obj: MediaPlayer -> obj.release() }
+                mediaPlayer.setOnPreparedListener { mp -> mp.start() }
+                mediaPlayer.setOnCompletionListener { mp -> mp.release() }
             } catch (e: Exception) {
                 e.printStackTrace()
                 mediaPlayer.release()

@@ -35,13 +35,13 @@ class KosakataDetailAdapter(context: Context) : BaseListAdapter(context) {
         private val tvTitle: TextView = itemView.findViewById(R.id.tvTitle)
         private val tvSubtitle: TextView = itemView.findViewById(R.id.tvSubtitle)
 
-        override fun bind(anyItem: Any?) {
+        override fun bind(item: Any?) {
             // A null or non-Kosakata item sets all three texts to null, leaving the row blank.
-            val item = anyItem as? Kosakata
+            val kosakata = item as? Kosakata
 
-            tvNo.text = item?.no
-            tvTitle.text = item?.inggris
-            tvSubtitle.text = item?.indo
+            tvNo.text = kosakata?.no
+            tvTitle.text = kosakata?.inggris
+            tvSubtitle.text = kosakata?.indo
 
         }
     }
