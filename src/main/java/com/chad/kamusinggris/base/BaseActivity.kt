@@ -1,6 +1,7 @@
 package com.chad.kamusinggris.base
 
 import android.content.Context
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.util.TypedValue
@@ -26,7 +27,7 @@ open class BaseActivity : AppCompatActivity() {
     fun setupToolbar() {
         val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
         this.setSupportActionBar(toolbar)
-        if (VersionHelper.sdk() >= 21) { init21() }
+        if (VersionHelper.sdk() >= Build.VERSION_CODES.LOLLIPOP) { init21() }
     }
 
     fun setDisplayHome(boolean: Boolean){
@@ -36,7 +37,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     fun setTitle(title: String) {
-        (findViewById<View>(R.id.toolbarTitle) as TextView?)?.text = title
+        findViewById<TextView>(R.id.toolbarTitle)?.text = title
     }
 
     /**
@@ -68,7 +69,7 @@ open class BaseActivity : AppCompatActivity() {
     }
 
     open fun setStatusBarColor(window: Window, color: Int) {
-        if (VersionHelper.sdk() >= 21) {
+        if (VersionHelper.sdk() >= Build.VERSION_CODES.LOLLIPOP) {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
             window
                 .setStatusBarColor(color)

@@ -82,9 +82,8 @@ class DetailActivity : BaseActivity(), DetailView {
         val mAdView = findViewById<AdView>(R.id.adView)
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
-        val ad:Context= this
 ////////////// create interstitial ads
-        interstitial = InterstitialAd(ad)
+        interstitial = InterstitialAd(this)
         interstitial!!.setAdUnitId(getString(R.string.admob_interstitial))
         interstitial!!.loadAd(adRequest)
 
@@ -106,7 +105,7 @@ class DetailActivity : BaseActivity(), DetailView {
         findViewById<View>(R.id.ivIcon).visibility = View.GONE
         // The UK locale is applied only if the engine initialises without error. Until then, the
         // engine's default language applies.
-        tts = TextToSpeech(ad) { status ->
+        tts = TextToSpeech(this) { status ->
             if (status != TextToSpeech.ERROR) {
                 tts!!.language = Locale.UK
             }
@@ -217,7 +216,7 @@ class DetailActivity : BaseActivity(), DetailView {
     fun minimize() {
         // Before API 23 no overlay check is made, so the service starts at once. From 23 on,
         // Settings.canDrawOverlays must be true first.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             startService(Intent(this, MinimizeServices::class.java))
             finish()
         } else {
@@ -245,7 +244,7 @@ class DetailActivity : BaseActivity(), DetailView {
             R.id.bookmark -> BookmarkActivity.start(this)
             R.id.learning -> LearningActivity.start(this)
             R.id.minimize -> minimize()
-            R.id.rate -> startActivity(Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=com.chad.kamusinggris&hl=id")))
+            R.id.rate -> startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.chad.kamusinggris&hl=id")))
             R.id.share -> {
                 val msg = """
                              Free download ${getString(R.string.app_name)}                           

@@ -68,7 +68,7 @@ class DetailPresenter(
     @Suppress("DEPRECATION")
     fun copy(content: String?) {
         // Below API 11 only the text-based clipboard exists.
-        if (Build.VERSION.SDK_INT < 11) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB) {
             val clipboard = context?.getSystemService(Context.CLIPBOARD_SERVICE) as android.text.ClipboardManager
             clipboard.text = content
         } else {
@@ -104,7 +104,7 @@ class DetailPresenter(
      */
     fun checkIfExistBookmark(word: String): Long {
         val bookmarkDao = daoSession!!.bookmarkDao
-        val list = bookmarkDao.queryBuilder().where(DaoBookmark.Properties.word.eq("" + word.trim { it <= ' ' })).build().list()
+        val list = bookmarkDao.queryBuilder().where(DaoBookmark.Properties.word.eq(word.trim { it <= ' ' })).build().list()
         return if (list.size > 0) {
             list[0].id
         } else -1

@@ -36,8 +36,7 @@ class LearningAdapter(context: Context) : BaseListAdapter(context) {
          * A non-String item shows empty text, because the safe cast yields null.
          */
         override fun bind(item: Any?) {
-            val mItem = item as? String
-            tvTitle.text = mItem
+            tvTitle.text = item as? String
         }
     }
 }

@@ -35,13 +35,13 @@ class QuickOpenActivity : BaseActivity(), QuickOpenView {
 
     override fun initView() {
         findViewById<View>(R.id.ivIcon).visibility = View.GONE
-        sQuick = findViewById<Switch>(R.id.sQuick) as Switch
+        sQuick = findViewById(R.id.sQuick)
     }
 
     override fun initListener() {
         // The listener is set before getQuickAdd restores the state, so restoring true also runs
         // saveQuickAdd and shows its toast.
-        sQuick?.setOnCheckedChangeListener { buttonView, isChecked -> presenter?.saveQuickAdd(isChecked) }
+        sQuick?.setOnCheckedChangeListener { _, isChecked -> presenter?.saveQuickAdd(isChecked) }
     }
 
     companion object {

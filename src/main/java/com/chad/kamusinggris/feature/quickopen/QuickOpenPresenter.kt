@@ -95,8 +95,8 @@ class QuickOpenPresenter(
             }
             val packageName = context!!.packageName
             val notificationView = RemoteViews(packageName, R.layout.quick_open)
-            var notificationIntent: Intent? = Intent(context, SplashActivity::class.java)
-            notificationIntent!!.putExtra("requestCode", 1)
+            var notificationIntent = Intent(context, SplashActivity::class.java)
+            notificationIntent.putExtra("requestCode", 1)
             // Each button uses a different request code. Intents that differ only in extras would
             // otherwise resolve to the same PendingIntent.
             var pendingIntent = PendingIntent.getActivity(context, 1, notificationIntent,
@@ -116,9 +116,9 @@ class QuickOpenPresenter(
             pendingIntent = PendingIntent.getActivity(context, 3, notificationIntent,
                     PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE)
             notificationView.setOnClickPendingIntent(R.id.btnMinimize, pendingIntent)
-            // must match the channel created above, or the notification is dropped on Android 8+
-            val id = "KAMUS"
-            val builder: NotificationCompat.Builder = NotificationCompat.Builder(context!!, id)
+            // The channel id must match the channel created above, or the notification is dropped
+            // on Android 8+.
+            val builder = NotificationCompat.Builder(context!!, "KAMUS")
                     .setSmallIcon(R.mipmap.ic_launcher)
                     .setOngoing(true)
                     .setAutoCancel(true)

@@ -12,10 +12,8 @@ import com.chad.kamusinggris.model.Dialog
 class DialogListAdapter(context: Context): BaseListAdapter(context) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ListHolder {
-        val view = getView(parent, viewType)
         // The holder receives the listener as it is when the holder is created.
-        val vh = ListHolder(view, onItemClickListener)
-        return vh
+        return ListHolder(getView(parent, viewType), onItemClickListener)
     }
 
     inner class ListHolder(

@@ -143,7 +143,7 @@ class FrasaDetailActivity : BaseActivity(), FrasaDetailView {
             override fun onItemClick(view: View?, position: Int) {
                 // Speaks the tapped row's inggris field with language code "en". The position
                 // indexes the current group only.
-                presenter.sound(tts!!, "en", (adapter!!.getItem(position)!! as Frasa).inggris)
+                presenter.sound(tts!!, "en", (adapter!!.getItem(position) as Frasa).inggris)
             }
         })
     }

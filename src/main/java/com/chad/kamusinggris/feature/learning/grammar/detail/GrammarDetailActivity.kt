@@ -52,8 +52,7 @@ class GrammarDetailActivity : BaseActivity(), GrammarDetailView {
             // Base64 keeps characters such as '#' and '%' in the HTML from being read as URL
             // syntax by loadData.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                val data1 = data.grammars[position].toByteArray(StandardCharsets.UTF_8)
-                val base64 = Base64.encodeToString(data1, Base64.DEFAULT)
+                val base64 = Base64.encodeToString(data.grammars[position].toByteArray(StandardCharsets.UTF_8), Base64.DEFAULT)
                 wvGrammar.loadData(base64,"text/html; charset=utf-8", "base64")
             } else {
                 wvGrammar.loadData(data.grammars[position],"text/html; charset=utf-8","UTF-8")

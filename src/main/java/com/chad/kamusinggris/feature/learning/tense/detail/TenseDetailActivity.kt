@@ -52,7 +52,7 @@ class TenseDetailActivity : BaseActivity(), TenseDetailView {
 
         // From API 19, the HTML is sent base64-encoded so that '#', '%' and non-ASCII text reach
         // the page intact. Older versions get the raw string.
-        if (Build.VERSION.SDK_INT >= 19) wvTense.loadData(Base64.encodeToString(tenseData.tenses[position].toByteArray(StandardCharsets.UTF_8), Base64.DEFAULT), "text/html; charset=utf-8", "base64")
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) wvTense.loadData(Base64.encodeToString(tenseData.tenses[position].toByteArray(StandardCharsets.UTF_8), Base64.DEFAULT), "text/html; charset=utf-8", "base64")
         else wvTense.loadData(tenseData.tenses[position], "text/html; charset=utf-8", "UTF-8")
 
         // The software layer and transparent background let the activity background show behind
